@@ -63,7 +63,7 @@ import ivr.horoscopocapricornio.indices.IndicesAnuales;
 import ivr.horoscopocapricornio.textos.TextosAleman;
 import ivr.horoscopocapricornio.textos.TextosEspanol;
 import ivr.horoscopocapricornio.textos.TextosFrances;
-import ivr.horoscopocapricornio.textos.TextosIngles;
+import ivr.horoscopocapricornio.horoscopos.HoroscoposIng;
 import ivr.horoscopocapricornio.textos.TextosPortugues;
 
 import java.io.File;
@@ -476,11 +476,11 @@ public class HAnualActivity extends AppCompatActivity {
                 break;
 
             case "INGLES":
-                textosAnualDiario = TextosIngles.anual[0].replace("<-signo->", signo).replace("<-ano->", anoActual + "").split(PARAGRAPH_SPLIT_REGEX);
-                textosAnualAmor = TextosIngles.anual[1].replace("<-signo->", signo).replace("<-ano->", anoActual + "").split(PARAGRAPH_SPLIT_REGEX);
-                textosAnualSalud = TextosIngles.anual[2].replace("<-signo->", signo).replace("<-ano->", anoActual + "").split(PARAGRAPH_SPLIT_REGEX);
-                textosAnualDineroTrabajo = TextosIngles.anual[3].replace("<-signo->", signo).replace("<-ano->", anoActual + "").split(PARAGRAPH_SPLIT_REGEX);
-                textosAnualTrabajo = TextosIngles.anual[4].replace("<-signo->", signo).replace("<-ano->", anoActual + "").split(PARAGRAPH_SPLIT_REGEX);
+                textosAnualDiario = HoroscoposIng.anual[0].replace("<-signo->", signo).replace("<-ano->", anoActual + "").split(PARAGRAPH_SPLIT_REGEX);
+                textosAnualAmor = HoroscoposIng.anual[1].replace("<-signo->", signo).replace("<-ano->", anoActual + "").split(PARAGRAPH_SPLIT_REGEX);
+                textosAnualSalud = HoroscoposIng.anual[2].replace("<-signo->", signo).replace("<-ano->", anoActual + "").split(PARAGRAPH_SPLIT_REGEX);
+                textosAnualDineroTrabajo = HoroscoposIng.anual[3].replace("<-signo->", signo).replace("<-ano->", anoActual + "").split(PARAGRAPH_SPLIT_REGEX);
+                textosAnualTrabajo = HoroscoposIng.anual[4].replace("<-signo->", signo).replace("<-ano->", anoActual + "").split(PARAGRAPH_SPLIT_REGEX);
                 break;
 
             case "PORTUGUES":

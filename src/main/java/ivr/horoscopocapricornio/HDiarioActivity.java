@@ -66,7 +66,7 @@ import ivr.horoscopocapricornio.sqlite.dbHoroscopos;
 import ivr.horoscopocapricornio.textos.TextosAleman;
 import ivr.horoscopocapricornio.textos.TextosEspanol;
 import ivr.horoscopocapricornio.textos.TextosFrances;
-import ivr.horoscopocapricornio.textos.TextosIngles;
+import ivr.horoscopocapricornio.horoscopos.HoroscoposIng;
 import ivr.horoscopocapricornio.textos.TextosPortugues;
 
 import java.io.File;
@@ -857,7 +857,7 @@ public class HDiarioActivity extends AppCompatActivity {
                 tvCompatiblesCaptura.setText("Signos compatibles del día:");
                 break;
             case "INGLES":
-                String introIng = TextosIngles.intro[horoscopos.getIntro()];
+                String introIng = HoroscoposIng.intro[horoscopos.getIntro()];
                 horoscopo = signo + ", " + introIng + ".";
                 tvCompatiblesCaptura.setText("Compatible signs of the day:");
                 break;

@@ -63,7 +63,9 @@ import ivr.horoscopocapricornio.indices.IndicesMensuales;
 import ivr.horoscopocapricornio.textos.TextosAleman;
 import ivr.horoscopocapricornio.textos.TextosEspanol;
 import ivr.horoscopocapricornio.textos.TextosFrances;
-import ivr.horoscopocapricornio.textos.TextosIngles;
+import ivr.horoscopocapricornio.horoscopos.HoroscoposEsp;
+import ivr.horoscopocapricornio.horoscopos.HoroscoposIng;
+import ivr.horoscopocapricornio.horoscopos.HoroscoposPor;
 import ivr.horoscopocapricornio.textos.TextosPortugues;
 
 import java.io.File;
@@ -611,53 +613,53 @@ public class HMensualActivity extends AppCompatActivity {
             // love, 2 health, 3 work, 4 money. Money and work are swapped compared with the order
             // of the variables below.
             case "ESPANOL":
-                intro = TextosEspanol.mensual[0]
+                intro = HoroscoposEsp.mensual[0]
                         .replace("<-signo->", signo)
                         .replace("<-mes->", fecha())
                         .split(PARAGRAPH_SPLIT_REGEX);
 
-                amor = TextosEspanol.mensual[1]
+                amor = HoroscoposEsp.mensual[1]
                         .replace("<-signo->", signo)
                         .replace("<-mes->",fecha())
                         .split(PARAGRAPH_SPLIT_REGEX);
 
-                salud = TextosEspanol.mensual[2]
+                salud = HoroscoposEsp.mensual[2]
                         .replace("<-signo->", signo)
                         .replace("<-mes->", fecha())
                         .split(PARAGRAPH_SPLIT_REGEX);
 
-                trabajo = TextosEspanol.mensual[3]
+                trabajo = HoroscoposEsp.mensual[3]
                         .replace("<-signo->", signo)
                         .replace("<-mes->", fecha())
                         .split(PARAGRAPH_SPLIT_REGEX);
 
-                dinero = TextosEspanol.mensual[4]
+                dinero = HoroscoposEsp.mensual[4]
                         .replace("<-signo->",signo)
                         .replace("<-mes->", fecha())
                         .split(PARAGRAPH_SPLIT_REGEX);
                 break;
             case "INGLES":
-                intro = TextosIngles.mensual[0]
+                intro = HoroscoposIng.mensual[0]
                         .replace("<-signo->",signo)
                         .replace("<-mes->", fecha())
                         .split(PARAGRAPH_SPLIT_REGEX);
 
-                amor = TextosIngles.mensual[1]
+                amor = HoroscoposIng.mensual[1]
                         .replace("<-signo->",signo)
                         .replace("<-mes->",fecha())
                         .split(PARAGRAPH_SPLIT_REGEX);
 
-                salud = TextosIngles.mensual[2]
+                salud = HoroscoposIng.mensual[2]
                         .replace("<-signo->",signo)
                         .replace("<-mes->", fecha())
                         .split(PARAGRAPH_SPLIT_REGEX);
 
-                trabajo = TextosIngles.mensual[3]
+                trabajo = HoroscoposIng.mensual[3]
                         .replace("<-signo->",signo)
                         .replace("<-mes->", fecha())
                         .split(PARAGRAPH_SPLIT_REGEX);
 
-                dinero = TextosIngles.mensual[4]
+                dinero = HoroscoposIng.mensual[4]
                         .replace("<-signo->",signo)
                         .replace("<-mes->", fecha())
                         .split(PARAGRAPH_SPLIT_REGEX);
@@ -689,27 +691,27 @@ public class HMensualActivity extends AppCompatActivity {
                         .split(PARAGRAPH_SPLIT_REGEX);
                 break;
             case "PORTUGUES":
-                intro = TextosPortugues.mensual[0]
+                intro = HoroscoposPor.mensual[0]
                         .replace("<-signo->", signo)
                         .replace("<-mes->", fecha())
                         .split(PARAGRAPH_SPLIT_REGEX);
 
-                amor = TextosPortugues.mensual[1]
+                amor = HoroscoposPor.mensual[1]
                         .replace("<-signo->",signo)
                         .replace("<-mes->",fecha())
                         .split(PARAGRAPH_SPLIT_REGEX);
 
-                salud = TextosPortugues.mensual[2]
+                salud = HoroscoposPor.mensual[2]
                         .replace("<-signo->", signo)
                         .replace("<-mes->", fecha())
                         .split(PARAGRAPH_SPLIT_REGEX);
 
-                trabajo = TextosPortugues.mensual[3]
+                trabajo = HoroscoposPor.mensual[3]
                         .replace("<-signo->", signo)
                         .replace("<-mes->", fecha())
                         .split(PARAGRAPH_SPLIT_REGEX);
 
-                dinero = TextosPortugues.mensual[4]
+                dinero = HoroscoposPor.mensual[4]
                         .replace("<-signo->", signo)
                         .replace("<-mes->", fecha())
                         .split(PARAGRAPH_SPLIT_REGEX);

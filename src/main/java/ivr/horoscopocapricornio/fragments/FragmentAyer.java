@@ -26,7 +26,7 @@ import ivr.horoscopocapricornio.sqlite.dbHoroscopos;
 import ivr.horoscopocapricornio.textos.TextosAleman;
 import ivr.horoscopocapricornio.textos.TextosEspanol;
 import ivr.horoscopocapricornio.textos.TextosFrances;
-import ivr.horoscopocapricornio.textos.TextosIngles;
+import ivr.horoscopocapricornio.horoscopos.HoroscoposIng;
 import ivr.horoscopocapricornio.textos.TextosPortugues;
 
 import java.util.Calendar;
@@ -601,11 +601,11 @@ public class FragmentAyer extends Fragment{
 
                 break;
             case "INGLES":
-                horoscopoDiario = getString(R.string.signoIng) + ", " + TextosIngles.intro[horoscopos.getIntro()];
-                horoscopoAmor = TextosIngles.amor[horoscopos.getAmor()];
-                horoscopoSalud = TextosIngles.salud[horoscopos.getSalud()];
-                horoscopoTrabajo = TextosIngles.trabajo[horoscopos.getTrabajo()];
-                horoscopoDinero = TextosIngles.dinero[horoscopos.getDinero()];
+                horoscopoDiario = getString(R.string.signoIng) + ", " + HoroscoposIng.intro[horoscopos.getIntro()];
+                horoscopoAmor = HoroscoposIng.amor[horoscopos.getAmor()];
+                horoscopoSalud = HoroscoposIng.salud[horoscopos.getSalud()];
+                horoscopoTrabajo = HoroscoposIng.trabajo[horoscopos.getTrabajo()];
+                horoscopoDinero = HoroscoposIng.dinero[horoscopos.getDinero()];
 
                 break;
             case "PORTUGUES":

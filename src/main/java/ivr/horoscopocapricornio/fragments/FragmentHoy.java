@@ -23,7 +23,7 @@ import ivr.horoscopocapricornio.sqlite.dbHoroscopos;
 import ivr.horoscopocapricornio.textos.TextosAleman;
 import ivr.horoscopocapricornio.textos.TextosEspanol;
 import ivr.horoscopocapricornio.textos.TextosFrances;
-import ivr.horoscopocapricornio.textos.TextosIngles;
+import ivr.horoscopocapricornio.horoscopos.HoroscoposIng;
 import ivr.horoscopocapricornio.textos.TextosPortugues;
 
 import java.util.Calendar;
@@ -670,11 +670,11 @@ public class FragmentHoy extends Fragment {
             case "INGLES":
                 String signoIng = getString(R.string.signoIng);
 
-                intro = signoIng + ", " +  TextosIngles.intro[horoscopo.getIntro()];
-                amor = TextosIngles.amor[horoscopo.getAmor()];
-                salud = TextosIngles.salud[horoscopo.getSalud()];
-                trabajo = TextosIngles.trabajo[horoscopo.getTrabajo()];
-                dinero = TextosIngles.dinero[horoscopo.getDinero()];
+                intro = signoIng + ", " +  HoroscoposIng.intro[horoscopo.getIntro()];
+                amor = HoroscoposIng.amor[horoscopo.getAmor()];
+                salud = HoroscoposIng.salud[horoscopo.getSalud()];
+                trabajo = HoroscoposIng.trabajo[horoscopo.getTrabajo()];
+                dinero = HoroscoposIng.dinero[horoscopo.getDinero()];
 
                 break;
 

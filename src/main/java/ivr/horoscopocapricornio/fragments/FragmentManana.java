@@ -27,7 +27,7 @@ import ivr.horoscopocapricornio.sqlite.dbHoroscopos;
 import ivr.horoscopocapricornio.textos.TextosAleman;
 import ivr.horoscopocapricornio.textos.TextosEspanol;
 import ivr.horoscopocapricornio.textos.TextosFrances;
-import ivr.horoscopocapricornio.textos.TextosIngles;
+import ivr.horoscopocapricornio.horoscopos.HoroscoposIng;
 import ivr.horoscopocapricornio.textos.TextosPortugues;
 
 import java.util.Calendar;
@@ -526,11 +526,11 @@ public class FragmentManana extends Fragment {
 				dinero = TextosEspanol.dinero[horoscopos.getDinero()];
 				break;
 			case "INGLES":
-				intro = getString(R.string.signoIng) + ", " + TextosIngles.intro[horoscopos.getIntro()];
-				amor = TextosIngles.amor[horoscopos.getAmor()];
-				salud = TextosIngles.salud[horoscopos.getSalud()];
-				trabajo = TextosIngles.trabajo[horoscopos.getTrabajo()];
-				dinero = TextosIngles.dinero[horoscopos.getDinero()];
+				intro = getString(R.string.signoIng) + ", " + HoroscoposIng.intro[horoscopos.getIntro()];
+				amor = HoroscoposIng.amor[horoscopos.getAmor()];
+				salud = HoroscoposIng.salud[horoscopos.getSalud()];
+				trabajo = HoroscoposIng.trabajo[horoscopos.getTrabajo()];
+				dinero = HoroscoposIng.dinero[horoscopos.getDinero()];
 				break;
 			case "PORTUGUES":
 				intro = getString(R.string.signoPor) + ", " + TextosPortugues.intro[horoscopos.getIntro()];
