@@ -187,8 +187,8 @@ public class IdiomaActivity extends AppCompatActivity {
     public void enviarDatos(String idioma) {
 
         // CLEAR_TASK with NEW_TASK removes this screen and any earlier ones, so Back from
-        // MainActivity leaves the app instead of returning here.
-        Intent main = new Intent(this, MainActivity.class);
+        // PrincipalActivity leaves the app instead of returning here.
+        Intent main = new Intent(this, PrincipalActivity.class);
         main.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK |
                 Intent.FLAG_ACTIVITY_NEW_TASK);
         SharedPreferences settings = getSharedPreferences("settings", 0);

@@ -54,6 +54,7 @@ import ivr.horoscopocapricornio.horoscopos.IDsMensuales;
 import ivr.horoscopocapricornio.notificaciones.AlarmReceiver;
 import ivr.horoscopocapricornio.notificaciones.DeviceBootReceiver;
 import ivr.horoscopocapricornio.sqlite.Horoscopos;
+import ivr.horoscopocapricornio.indices.IndicesDiarios;
 import ivr.horoscopocapricornio.sqlite.dbHoroscopos;
 
 import java.util.Arrays;
@@ -321,49 +322,53 @@ public class PrincipalActivity extends AppCompatActivity {
         if(mesGuardado != mesActual){
 
             int intro[] = new int[31];
-            int trabajo[] = new int[31];
-            int familia[] = new int[31];
-            int amigos[] = new int[31];
             int amor[] = new int[31];
             int salud[] = new int[31];
+            int trabajo[] = new int[31];
             int dinero[] = new int[31];
-            int luck[] = new int[31];
-            int emocion[] = new int[31];
+            int ns[] = new int[31];
+            int cs[] = new int[31];
+            int sc1[] = new int[31];
+            int sc2[] = new int[31];
+            int sc3[] = new int[31];
             // The three sets of tables take turns by month, so months three apart share the same
             // set. For example, May (4) and August (7) both use the second set. Each array has one
             // entry per day, and the values are used as indexes into the horoscope texts.
             if(mesActual==0 || mesActual==3 || mesActual==6 || mesActual==9){ //ENERO, ABRIL, JULIO, OCTUBRE
-                intro = new int[] {36,42,6,49,2,29,39,25,64,20,100,80,62,84,10,47,24,50,61,28,17,81,63,87,93,97,70,95,12,34,82};
-                trabajo = new int[] {103,95,26,8,19,47,50,60,89,11,98,83,44,91,32,25,77,105,93,76,40,38,79,86,68,9,78,100,108,55,49};
-                familia = new int[] {24,76,15,105,70,42,107,29,98,6,100,17,68,25,19,27,52,97,63,55,49,54,93,64,101,77,47,7,23,84,62};
-                amigos = new int[] {2,20,12,104,96,48,19,70,106,24,58,55,0,44,90,22,35,95,76,32,29,100,47,98,54,88,53,80,16,82,6};
-                amor = new int[] {42,85,10,56,18,73,81,47,33,93,17,52,59,64,89,1,49,31,94,79,29,60,75,63,83,43,69,62,20,6,16};
-                salud = new int[] {15,7,13,5,13,15,9,7,12,1,3,8,11,8,2,13,1,14,15,5,15,13,5,3,10,8,14,3,10,11,7};
-                dinero = new int[] {3,9,6,11,4,8,9,7,4,1,12,5,6,11,4,1,2,7,4,9,4,5,7,12,9,7,3,2,8,10,4};
-                luck = new int[] {12,10,9,8,9,5,3,6,12,6,7,10,2,1,7,8,10,3,5,3,1,7,2,8,12,8,6,4,2,11,10};
-                emocion = new int[] {8,6,2,6,11,4,12,11,8,3,1,3,10,7,12,2,7,12,10,12,6,4,5,9,8,12,4,5,10,2,8};
+                intro = IndicesDiarios.a_intro;
+                amor = IndicesDiarios.a_amor;
+                salud = IndicesDiarios.a_salud;
+                trabajo = IndicesDiarios.a_trabajo;
+                dinero = IndicesDiarios.a_dinero;
+                ns = IndicesDiarios.a_ns;
+                cs = IndicesDiarios.a_cs;
+                sc1 = IndicesDiarios.a_sc1;
+                sc2 = IndicesDiarios.a_sc2;
+                sc3 = IndicesDiarios.a_sc3;
 
             } else if(mesActual==1 || mesActual==4 || mesActual==7 || mesActual==10){ //FEBRERO, MAYO, AGOSTO, NOVIEMBRE
-                intro = new int[] {36,101,8,92,99,79,1,29,19,74,85,90,54,56,89,61,75,4,21,24,104,66,103,26,88,108,84,3,86,45,18};
-                trabajo = new int[] {75,69,107,45,2,51,55,10,54,1,67,96,36,37,23,70,78,82,31,63,46,17,47,9,34,86,61,0,108,103,30};
-                familia = new int[] {91,107,44,58,96,36,8,64,12,62,60,42,92,39,4,81,101,66,54,90,78,97,108,29,80,19,100,88,7,16,21};
-                amigos = new int[] {83,78,95,84,44,35,2,86,54,20,39,21,23,57,56,8,1,75,74,22,72,99,37,3,26,14,7,17,101,97,61};
-                amor = new int[] {70,38,4,99,40,37,80,64,53,3,9,25,32,2,54,11,93,86,88,20,36,87,78,49,48,16,95,41,73,21,62};
-                salud = new int[] {9,3,8,4,15,12,9,14,11,15,2,8,14,12,10,6,9,14,9,11,15,10,3,12,1,7,11,1,7,14,10};
-                dinero = new int[] {11,3,11,10,2,11,6,1,10,1,7,11,9,2,12,4,1,7,1,4,7,9,7,11,6,3,10,3,1,11,4};
-                luck = new int[] {8,7,4,3,6,3,11,5,12,9,11,3,5,7,9,10,9,2,5,8,6,7,5,1,11,7,2,6,9,12,7};
-                emocion = new int[] {2,11,2,12,11,7,10,12,8,12,10,9,7,3,11,3,2,1,8,9,3,5,2,4,9,1,5,8,10,3,5};
+                intro = IndicesDiarios.b_intro;
+                amor = IndicesDiarios.b_amor;
+                salud = IndicesDiarios.b_salud;
+                trabajo = IndicesDiarios.b_trabajo;
+                dinero = IndicesDiarios.b_dinero;
+                ns = IndicesDiarios.b_ns;
+                cs = IndicesDiarios.b_cs;
+                sc1 = IndicesDiarios.b_sc1;
+                sc2 = IndicesDiarios.b_sc2;
+                sc3 = IndicesDiarios.b_sc3;
 
             } else if(mesActual==2 || mesActual==5 || mesActual==8 || mesActual==11){ //MARZO, JUNIO, SEPTIEMBRE, DICIEMBRE
-                intro = new int[] {48,27,87,9,56,82,4,71,3,47,62,85,81,50,91,108,24,22,1,43,38,10,60,44,11,51,49,58,61,64,15};
-                trabajo = new int[] {75,34,13,107,33,67,1,101,86,30,17,84,41,39,65,50,6,20,95,106,52,36,103,105,96,51,58,28,108,70,56};
-                familia = new int[] {55,20,101,104,39,77,79,57,67,21,24,1,83,37,40,38,22,96,9,29,48,80,18,11,3,4,2,84,108,44,105};
-                amigos = new int[] {14,28,90,48,96,75,94,29,64,36,1,100,32,85,69,72,49,37,81,95,68,74,59,24,54,20,0,73,10,30,107};
-                amor = new int[] {5,37,41,96,0,92,30,67,45,79,65,48,61,84,33,31,89,16,63,99,38,54,88,12,60,86,53,39,20,77,66};
-                salud = new int[] {15,1,5,1,6,9,5,2,14,4,1,3,6,2,8,1,6,10,6,12,8,9,5,7,13,3,14,15,14,11,7};
-                dinero = new int[] {3,10,12,6,4,8,7,5,9,2,4,10,12,1,7,8,12,6,2,8,6,10,9,8,11,3,6,1,7,10,12};
-                luck = new int[] {8,6,5,11,2,7,2,7,6,4,5,3,2,6,11,4,1,11,9,7,3,1,3,6,10,8,2,6,4,8,5};
-                emocion = new int[] {2,5,4,3,9,11,3,10,4,9,10,2,4,2,10,5,2,1,11,9,8,6,7,12,4,6,7,11,12,6,9};
+                intro = IndicesDiarios.c_intro;
+                amor = IndicesDiarios.c_amor;
+                salud = IndicesDiarios.c_salud;
+                trabajo = IndicesDiarios.c_trabajo;
+                dinero = IndicesDiarios.c_dinero;
+                ns = IndicesDiarios.c_ns;
+                cs = IndicesDiarios.c_cs;
+                sc1 = IndicesDiarios.c_sc1;
+                sc2 = IndicesDiarios.c_sc2;
+                sc3 = IndicesDiarios.c_sc3;
 
             }
 
@@ -376,13 +381,13 @@ public class PrincipalActivity extends AppCompatActivity {
                     // Rows are keyed by day of month, which starts at 1, while the arrays start at
                     // 0.
                     int j = i + 1;
-                    long codigo = admin.actualizarBasedeDatos(j,intro[i],trabajo[i],familia[i],amigos[i],amor[i],salud[i],dinero[i],luck[i],emocion[i]);
+                    long codigo = admin.actualizarBasedeDatos(j,intro[i],amor[i],salud[i],trabajo[i],dinero[i],ns[i],cs[i],sc1[i],sc2[i],sc3[i]);
                     if(codigo < 1){ Toast.makeText(PrincipalActivity.this,"Error",Toast.LENGTH_LONG).show(); }
                 }
             } else {
                 for(int i=0; i<31; i++){
                     int j = i + 1;
-                    long codigo = admin.crearBasedeDatos(j,intro[i],trabajo[i],familia[i],amigos[i],amor[i],salud[i],dinero[i],luck[i],emocion[i]);
+                    long codigo = admin.crearBasedeDatos(j,intro[i],amor[i],salud[i],trabajo[i],dinero[i],ns[i],cs[i],sc1[i],sc2[i],sc3[i]);
                     if(codigo < 1){ Toast.makeText(PrincipalActivity.this,"Error",Toast.LENGTH_LONG).show(); }
                 }
             }

@@ -135,8 +135,8 @@ public class SplashActivity extends AppCompatActivity {
                         // just opens the main screen.
                         if (fechaNotificacion.equals(fechaActual)){
                             //CARGAR EL MAINACTIVITY Y EL HDIARIO
-                            Intent main = new Intent(SplashActivity.this, MainActivity.class);
-                            // This MainActivity is started without clearing the task so
+                            Intent main = new Intent(SplashActivity.this, PrincipalActivity.class);
+                            // This PrincipalActivity is started without clearing the task so
                             // HDiarioActivity opens on top of it and Back lands on the main
                             // screen.
                             main.setFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
@@ -152,7 +152,7 @@ public class SplashActivity extends AppCompatActivity {
                         }else{
                             //SOLO CARGAR EL MAINACTIVITY
 
-                            Intent main = new Intent(SplashActivity.this, MainActivity.class);
+                            Intent main = new Intent(SplashActivity.this, PrincipalActivity.class);
                             main.putExtra("manana", false);
                             main.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK |
                                     Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -166,7 +166,7 @@ public class SplashActivity extends AppCompatActivity {
 
                         //SOLO CARGAR EL MAINACTIVITY
 
-                        Intent main = new Intent(SplashActivity.this, MainActivity.class);
+                        Intent main = new Intent(SplashActivity.this, PrincipalActivity.class);
                         main.putExtra("manana", false);
                         main.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK |
                                 Intent.FLAG_ACTIVITY_NEW_TASK);

@@ -1,0 +1,8 @@
+// Stand-in for Google Mobile Ads (not reachable here): no ad is ever served.
+package com.google.android.gms.ads.initialization;
+
+public interface AdapterStatus {
+    enum State { NOT_READY, READY }
+
+    State getInitializationState();
+}
