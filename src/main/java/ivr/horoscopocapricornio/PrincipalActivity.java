@@ -56,6 +56,8 @@ import ivr.horoscopocapricornio.notificaciones.DeviceBootReceiver;
 import ivr.horoscopocapricornio.sqlite.Horoscopos;
 import ivr.horoscopocapricornio.indices.IndicesDiarios;
 import ivr.horoscopocapricornio.sqlite.dbHoroscopos;
+import ivr.horoscopocapricornio.textos.TextosAleman;
+import ivr.horoscopocapricornio.textos.TextosFrances;
 
 import java.util.Arrays;
 import java.util.Calendar;
@@ -414,7 +416,7 @@ public class PrincipalActivity extends AppCompatActivity {
         String intro="";
         String mensual[] = new String[36];
 
-        // Only these three language values fill the texts. The placeholders <-signo-> and <-mes->
+        // Only these five language values fill the texts. The placeholders <-signo-> and <-mes->
         // are replaced before the split, so the paragraph indexes refer to the finished text.
         switch (idioma){
             case "ESPANOL":
@@ -428,6 +430,14 @@ public class PrincipalActivity extends AppCompatActivity {
             case "PORTUGUES":
                 intro = signo+", "+HoroscoposPor.intro[hoy.getIntro()];
                 mensual = HoroscoposPor.mensual[0].replace("<-signo->", signo).replace("<-mes->",mes()).split(PARAGRAPH_SPLIT_REGEX);
+                break;
+            case "ALEMAN":
+                intro = signo+", "+TextosAleman.intro[hoy.getIntro()];
+                mensual = TextosAleman.mensual[0].replace("<-signo->", signo).replace("<-mes->",mes()).split(PARAGRAPH_SPLIT_REGEX);
+                break;
+            case "FRANCES":
+                intro = signo+", "+TextosFrances.intro[hoy.getIntro()];
+                mensual = TextosFrances.mensual[0].replace("<-signo->", signo).replace("<-mes->",mes()).split(PARAGRAPH_SPLIT_REGEX);
                 break;
         }
 
@@ -476,6 +486,12 @@ public class PrincipalActivity extends AppCompatActivity {
                 break;
             case "PORTUGUES":
                 anual = HoroscoposPor.anual[0].replace("<-signo->", signo).replace("<-ano->",""+añoo).split(PARAGRAPH_SPLIT_REGEX);
+                break;
+            case "ALEMAN":
+                anual = TextosAleman.anual[0].replace("<-signo->", signo).replace("<-ano->",""+añoo).split(PARAGRAPH_SPLIT_REGEX);
+                break;
+            case "FRANCES":
+                anual = TextosFrances.anual[0].replace("<-signo->", signo).replace("<-ano->",""+añoo).split(PARAGRAPH_SPLIT_REGEX);
                 break;
         }
 
@@ -899,11 +915,103 @@ public class PrincipalActivity extends AppCompatActivity {
                     msgPremium="Advertising removed";
                     msgActivarNotificaciones="To turn notifications back on, go to Menu > Settings > Receive notifications";
                     break;
+                case "ALEMAN":
+                    signo=getString(R.string.signoAle);
+                    titulo="Horoskop "+signo;
+                    tvFecha.setText(getString(R.string.fechaAle));
+                    tvDescripcion.setText("WÄHLE EINE OPTION:");
+                    tvAfirmacion.setText("AFFIRMATION DES TAGES");
+                    tvDiarioSub.setText("TAGESHOROSKOP");
+                    tvMesSub.setText("MONATSHOROSKOP");
+                    tvAnoSub.setText("JAHRESHOROSKOP");
+                    tvVerMasDiario.setText("MEHR SEHEN");
+                    tvVerMasMes.setText("MEHR SEHEN");
+                    tvVerMasAno.setText("MEHR SEHEN");
+                    dias[0]="Montag";
+                    dias[1]="Dienstag";
+                    dias[2]="Mittwoch";
+                    dias[3]="Donnerstag";
+                    dias[4]="Freitag";
+                    dias[5]="Samstag";
+                    dias[6]="Sonntag";
+                    meses[0]="Januar";
+                    meses[1]="Februar";
+                    meses[2]="März";
+                    meses[3]="April";
+                    meses[4]="Mai";
+                    meses[5]="Juni";
+                    meses[6]="Juli";
+                    meses[7]="August";
+                    meses[8]="September";
+                    meses[9]="Oktober";
+                    meses[10]="November";
+                    meses[11]="Dezember";
+                    signos[0]="WIDDER";
+                    signos[1]="STIER";
+                    signos[2]="ZWILLINGE";
+                    signos[3]="KREBS";
+                    signos[4]="LÖWE";
+                    signos[5]="JUNGFRAU";
+                    signos[6]="WAAGE";
+                    signos[7]="SKORPION";
+                    signos[8]="SCHÜTZE";
+                    signos[9]="STEINBOCK";
+                    signos[10]="WASSERMANN";
+                    signos[11]="FISCHE";
+                    msgPremium="Werbung entfernt";
+                    msgActivarNotificaciones="Um die Benachrichtigungen wieder zu aktivieren, gehe zu Menü > Einstellungen > Benachrichtigungen erhalten";
+                    break;
+                case "FRANCES":
+                    signo=getString(R.string.signoFra);
+                    titulo="Horoscope "+signo;
+                    tvFecha.setText(getString(R.string.fechaFra));
+                    tvDescripcion.setText("SÉLECTIONNE UNE OPTION :");
+                    tvAfirmacion.setText("AFFIRMATION DU JOUR");
+                    tvDiarioSub.setText("HOROSCOPE DU JOUR");
+                    tvMesSub.setText("HOROSCOPE MENSUEL");
+                    tvAnoSub.setText("HOROSCOPE ANNUEL");
+                    tvVerMasDiario.setText("VOIR PLUS");
+                    tvVerMasMes.setText("VOIR PLUS");
+                    tvVerMasAno.setText("VOIR PLUS");
+                    dias[0]="Lundi";
+                    dias[1]="Mardi";
+                    dias[2]="Mercredi";
+                    dias[3]="Jeudi";
+                    dias[4]="Vendredi";
+                    dias[5]="Samedi";
+                    dias[6]="Dimanche";
+                    meses[0]="Janvier";
+                    meses[1]="Février";
+                    meses[2]="Mars";
+                    meses[3]="Avril";
+                    meses[4]="Mai";
+                    meses[5]="Juin";
+                    meses[6]="Juillet";
+                    meses[7]="Août";
+                    meses[8]="Septembre";
+                    meses[9]="Octobre";
+                    meses[10]="Novembre";
+                    meses[11]="Décembre";
+                    signos[0]="BÉLIER";
+                    signos[1]="TAUREAU";
+                    signos[2]="GÉMEAUX";
+                    signos[3]="CANCER";
+                    signos[4]="LION";
+                    signos[5]="VIERGE";
+                    signos[6]="BALANCE";
+                    signos[7]="SCORPION";
+                    signos[8]="SAGITTAIRE";
+                    signos[9]="CAPRICORNE";
+                    signos[10]="VERSEAU";
+                    signos[11]="POISSONS";
+                    msgPremium="Publicité supprimée";
+                    msgActivarNotificaciones="Pour réactiver les notifications, va dans Menu > Paramètres > Recevoir les notifications";
+                    break;
                 default:
                     break;
             }
 
-            // titulo and signo are set only by the three language cases above.
+            // titulo and signo are set only by the five language cases above.
             tvTitulo.setText(titulo.toUpperCase());
             tvSigno.setText(signo.toUpperCase());
         }
