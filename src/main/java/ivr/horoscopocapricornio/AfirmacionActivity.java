@@ -45,6 +45,8 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 import ivr.horoscopocapricornio.horoscopos.HoroscoposEsp;
 import ivr.horoscopocapricornio.horoscopos.HoroscoposIng;
 import ivr.horoscopocapricornio.horoscopos.HoroscoposPor;
+import ivr.horoscopocapricornio.textos.TextosAleman;
+import ivr.horoscopocapricornio.textos.TextosFrances;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -228,8 +230,8 @@ public class AfirmacionActivity extends AppCompatActivity {
             boolean repetida;
 
             // The index is drawn from the length of the Spanish array but is also used to read the
-            // English and Portuguese arrays. All three arrays must therefore have at least the
-            // same length.
+            // English, Portuguese, German and French arrays. All five arrays must therefore have at
+            // least the same length.
             numeroAfirmacion = 0;
 
             do {
@@ -280,6 +282,8 @@ public class AfirmacionActivity extends AppCompatActivity {
         if (idioma.equals("ESPANOL")){ tvAfirmacion.setText("\"" + HoroscoposEsp.afirmaciones[numeroAfirmacion].toUpperCase() + "\""); }
         if (idioma.equals("INGLES")){ tvAfirmacion.setText("\"" + HoroscoposIng.afirmaciones[numeroAfirmacion].toUpperCase() + "\""); }
         if (idioma.equals("PORTUGUES")){ tvAfirmacion.setText("\"" + HoroscoposPor.afirmaciones[numeroAfirmacion].toUpperCase() + "\""); }
+        if (idioma.equals("ALEMAN")){ tvAfirmacion.setText("\"" + TextosAleman.afirmaciones[numeroAfirmacion].toUpperCase() + "\""); }
+        if (idioma.equals("FRANCES")){ tvAfirmacion.setText("\"" + TextosFrances.afirmaciones[numeroAfirmacion].toUpperCase() + "\""); }
     }
 
     /* Verificar los colores de la aplicación almacenados localmente y,
@@ -473,6 +477,58 @@ public class AfirmacionActivity extends AppCompatActivity {
                     msgCompartir = "\u2747\ufe0f Afirmação de hoje \u2747\ufe0f\n" + fechaCaptura + "\n\n" + titulo + " no Google Play:\n";
                     ivLogoCaptura.setImageResource(R.drawable.googleplay3);
                     break;
+
+                case "ALEMAN":
+                    // Extraer los datos del archivo strings.xml del directorio res/values/...
+                    signo = getString(R.string.signoAle);
+
+                    // Todo el título se forma con la palabra "Horoskop" y el signo respectivo
+                    titulo = "Horoskop " + signo;
+                    tvTitulo.setText("HEUTIGE AFFIRMATION");
+
+                    // Se rellenan los arrays de datos de signos, días y meses
+                    dias[0] = "Montag"; dias[1] = "Dienstag"; dias[2] = "Mittwoch"; dias[3] = "Donnerstag"; dias[4] = "Freitag"; dias[5] = "Samstag"; dias[6] = "Sonntag";
+                    meses[0] = "Januar"; meses[1] = "Februar"; meses[2] = "März"; meses[3] = "April"; meses[4] = "Mai"; meses[5] = "Juni";
+                    meses[6] = "Juli"; meses[7] = "August"; meses[8] = "September"; meses[9] = "Oktober"; meses[10] = "November"; meses[11] = "Dezember";
+                    signos[0] = "WIDDER"; signos[1] = "STIER"; signos[2] = "ZWILLINGE"; signos[3] = "KREBS"; signos[4] = "LÖWE"; signos[5] = "JUNGFRAU";
+                    signos[6] = "WAAGE"; signos[7] = "SKORPION"; signos[8] = "SCHÜTZE"; signos[9] = "STEINBOCK"; signos[10] = "WASSERMANN"; signos[11] = "FISCHE";
+
+                    puTitulo1 = "WAS SIND AFFIRMATIONEN?";
+                    puTexto1 = "Eine Affirmation ist eine Reihe meist kurzer Worte, die dir beim Aussprechen helfen, einschränkende Überzeugungen, Muster und Denkweisen durch solche zu ersetzen, mit denen du dein Leben auf eine andere Weise siehst und führst.";
+
+                    puTitulo2 = "WIE FUNKTIONIEREN SIE?";
+                    puTexto2 = "Damit Affirmationen in der physischen Welt ankommen und dir helfen können, müssen sie sich zuerst in deinem Kopf echt anfühlen. Am besten liest und sprichst du sie morgens gleich nach dem Aufwachen oder vor dem Schlafengehen. Dort bewirken Affirmationen eine Veränderung in deinem Leben.";
+                    puTexto3 = "VERSTANDEN";
+
+                    msgCompartir = "\u2747\ufe0f Heutige Affirmation \u2747\ufe0f\n" + fechaCaptura + "\n\n" + titulo + " bei Google Play:\n";
+                    ivLogoCaptura.setImageResource(R.drawable.googleplay4);
+                    break;
+
+                case "FRANCES":
+                    // Extraer los datos del archivo strings.xml del directorio res/values/...
+                    signo = getString(R.string.signoFra);
+
+                    // Todo el título se forma con la palabra "Horoscope" y el signo respectivo
+                    titulo = "Horoscope " + signo;
+                    tvTitulo.setText("AFFIRMATION DU JOUR");
+
+                    // Se rellenan los arrays de datos de signos, días y meses
+                    dias[0] = "Lundi"; dias[1] = "Mardi"; dias[2] = "Mercredi"; dias[3] = "Jeudi"; dias[4] = "Vendredi"; dias[5] = "Samedi"; dias[6] = "Dimanche";
+                    meses[0] = "Janvier"; meses[1] = "Février"; meses[2] = "Mars"; meses[3] = "Avril"; meses[4] = "Mai"; meses[5] = "Juin";
+                    meses[6] = "Juillet"; meses[7] = "Août"; meses[8] = "Septembre"; meses[9] = "Octobre"; meses[10] = "Novembre"; meses[11] = "Décembre";
+                    signos[0] = "BÉLIER"; signos[1] = "TAUREAU"; signos[2] = "GÉMEAUX"; signos[3] = "CANCER"; signos[4] = "LION"; signos[5] = "VIERGE";
+                    signos[6] = "BALANCE"; signos[7] = "SCORPION"; signos[8] = "SAGITTAIRE"; signos[9] = "CAPRICORNE"; signos[10] = "VERSEAU"; signos[11] = "POISSONS";
+
+                    puTitulo1 = "QUE SONT LES AFFIRMATIONS ?";
+                    puTexto1 = "Une affirmation est un ensemble de mots généralement courts qui, lorsque tu les prononces, t’aident à remplacer les croyances, les schémas et les blocages mentaux limitants par d’autres qui t’aident à voir et à mener ta vie d’une manière différente.";
+
+                    puTitulo2 = "COMMENT FONCTIONNENT-ELLES ?";
+                    puTexto2 = "Pour que les affirmations passent au plan physique et puissent t’aider, elles doivent d’abord paraître et se sentir réelles dans ton esprit. L’idéal est de les lire et de les prononcer le matin juste après le réveil ou avant de dormir. C’est là que les affirmations créent un changement dans ta vie.";
+                    puTexto3 = "COMPRIS";
+
+                    msgCompartir = "\u2747\ufe0f Affirmation du jour \u2747\ufe0f\n" + fechaCaptura + "\n\n" + titulo + " sur Google Play :\n";
+                    ivLogoCaptura.setImageResource(R.drawable.googleplay5);
+                    break;
             }
 
             // Finalmente generamos el texto a mostrar sobre el Textview
@@ -571,6 +627,50 @@ public class AfirmacionActivity extends AppCompatActivity {
 
                 // Formar otra cadena con el texto correspondiente para la opción compartir
                 fechaCaptura = diaSemana + " " + numeroDia + " de " + mesString + " de " + año;
+                break;
+
+            case "ALEMAN":
+                // Asignar a la variable 'diaSemana' el nombre del día de la semana
+                if (numeroDiaSemana == 2){ diaSemana = "Montag"; } else if (numeroDiaSemana == 3){ diaSemana = "Dienstag"; }
+                else if(numeroDiaSemana == 4){ diaSemana = "Mittwoch"; } else if(numeroDiaSemana == 5){ diaSemana = "Donnerstag"; }
+                else if(numeroDiaSemana == 6){ diaSemana = "Freitag"; } else if(numeroDiaSemana == 7){ diaSemana = "Samstag"; }
+                else if(numeroDiaSemana == 1){ diaSemana = "Sonntag"; }
+
+                // Asignar a la variable 'mesString' el número del mes con el texto correspondiente
+                if (numeroMes == 0){ mesString = "Januar"; } else if (numeroMes == 1){ mesString = "Februar"; }
+                else if(numeroMes == 2){ mesString = "März"; } else if(numeroMes == 3){ mesString = "April"; }
+                else if(numeroMes == 4){ mesString = "Mai"; } else if(numeroMes == 5){ mesString = "Juni"; }
+                else if(numeroMes == 6){ mesString = "Juli"; } else if(numeroMes == 7){ mesString = "August"; }
+                else if(numeroMes == 8){ mesString = "September"; } else if(numeroMes == 9){ mesString = "Oktober"; }
+                else if(numeroMes == 10){ mesString = "November"; } else if(numeroMes == 11){ mesString = "Dezember"; }
+
+                // Formar la cadena con la estructura de fecha correspondiente
+                fechaCompleta = diaSemana + "\n" + numeroDia + ". " + mesString + " " + año;
+
+                // Formar otra cadena con el texto correspondiente para la opción compartir
+                fechaCaptura = diaSemana + ", " + numeroDia + ". " + mesString + " " + año;
+                break;
+
+            case "FRANCES":
+                // Asignar a la variable 'diaSemana' el nombre del día de la semana
+                if (numeroDiaSemana == 2){ diaSemana = "Lundi"; } else if (numeroDiaSemana == 3){ diaSemana = "Mardi"; }
+                else if(numeroDiaSemana == 4){ diaSemana = "Mercredi"; } else if(numeroDiaSemana == 5){ diaSemana = "Jeudi"; }
+                else if(numeroDiaSemana == 6){ diaSemana = "Vendredi"; } else if(numeroDiaSemana == 7){ diaSemana = "Samedi"; }
+                else if(numeroDiaSemana == 1){ diaSemana = "Dimanche"; }
+
+                // Asignar a la variable 'mesString' el número del mes con el texto correspondiente
+                if (numeroMes == 0){ mesString = "Janvier"; } else if (numeroMes == 1){ mesString = "Février"; }
+                else if(numeroMes == 2){ mesString = "Mars"; } else if(numeroMes == 3){ mesString = "Avril"; }
+                else if(numeroMes == 4){ mesString = "Mai"; } else if(numeroMes == 5){ mesString = "Juin"; }
+                else if(numeroMes == 6){ mesString = "Juillet"; } else if(numeroMes == 7){ mesString = "Août"; }
+                else if(numeroMes == 8){ mesString = "Septembre"; } else if(numeroMes == 9){ mesString = "Octobre"; }
+                else if(numeroMes == 10){ mesString = "Novembre"; } else if(numeroMes == 11){ mesString = "Décembre"; }
+
+                // Formar la cadena con la estructura de fecha correspondiente
+                fechaCompleta = diaSemana + "\n" + numeroDia + " " + mesString + " " + año;
+
+                // Formar otra cadena con el texto correspondiente para la opción compartir
+                fechaCaptura = diaSemana + " " + numeroDia + " " + mesString + " " + año;
                 break;
         }
 
