@@ -361,7 +361,7 @@ public class MenuActivity extends AppCompatActivity{
         }else {
             ImageView ivLogoCaptura = (ImageView) findViewById(R.id.ivLogoCaptura);
 
-            // Only these three values are handled. Any other saved value leaves the titles
+            // Only these five values are handled. Any other saved value leaves the titles
             // unchanged and the message fields (txtDescarga, msgPremium, msgReporte*) null.
             switch (idioma) {
                 case "ESPANOL":
@@ -435,6 +435,54 @@ public class MenuActivity extends AppCompatActivity{
                     msgReporte3 = "No mail clients installed!";
                     //Logo de Google Play
                     ivLogoCaptura.setImageResource(R.drawable.googleplay3);
+                    break;
+                case "ALEMAN":
+                    signo = getString(R.string.signoAle);
+                    //Textos del menu
+                    tvMenu.setText("MENÜ");
+                    tvTitulo.setText("HOROSKOP\n"+signo.toUpperCase());
+                    tvOpcionPremium.setText("Werbung entfernen");
+                    tvOpcionCompartir.setText("App teilen");
+                    tvOpcionCalificar.setText("App bewerten");
+                    tvOpcionRecomendadas.setText("Empfohlene Apps");
+                    tvOpcionSugerencia.setText("Einen Vorschlag senden");
+                    tvOpcionProblema.setText("Ein Problem melden");
+                    tvOpcionPolitica.setText("Datenschutzerklärung");
+                    tvOpcionAjustes.setText("Einstellungen");
+                    tvVersion.setText("Horoskop "+signo+" v1.2.9");
+                    //Textos de los mensajes
+                    txtDescarga = "Bei Google Play herunterladen:";
+                    msgPremium = "Werbung entfernt";
+                    msgSugerencia = "Vorschlag für ";
+                    msgReporte1 = "Fehlerbericht zur App ";
+                    msgReporte2 = "Wähle deinen E-Mail-Dienst...";
+                    msgReporte3 = "Keine E-Mail-Apps installiert";
+                    //Logo de Google Play
+                    ivLogoCaptura.setImageResource(R.drawable.googleplay4);
+                    break;
+                case "FRANCES":
+                    signo = getString(R.string.signoFra);
+                    //Textos del menu
+                    tvMenu.setText("MENU");
+                    tvTitulo.setText("HOROSCOPE\n"+signo.toUpperCase());
+                    tvOpcionPremium.setText("Supprimer la publicité");
+                    tvOpcionCompartir.setText("Partager l’application");
+                    tvOpcionCalificar.setText("Noter l’application");
+                    tvOpcionRecomendadas.setText("Applications recommandées");
+                    tvOpcionSugerencia.setText("Envoyer une suggestion");
+                    tvOpcionProblema.setText("Signaler un problème");
+                    tvOpcionPolitica.setText("Politique de confidentialité");
+                    tvOpcionAjustes.setText("Paramètres");
+                    tvVersion.setText("Horoscope "+signo+" v1.2.9");
+                    //Textos de los mensajes
+                    txtDescarga = "Télécharger sur Google Play :";
+                    msgPremium = "Publicité supprimée";
+                    msgSugerencia = "Suggestion pour ";
+                    msgReporte1 = "Rapport d’erreur de l’application ";
+                    msgReporte2 = "Sélectionne ton service de messagerie...";
+                    msgReporte3 = "Aucune application de messagerie installée";
+                    //Logo de Google Play
+                    ivLogoCaptura.setImageResource(R.drawable.googleplay5);
                     break;
             }
         }
