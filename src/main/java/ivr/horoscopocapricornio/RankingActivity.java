@@ -1503,7 +1503,7 @@ public class RankingActivity extends AppCompatActivity {
 					case "FRANCES":
 						titulo = "Classement Hebdomadaire";
 						texto = "Aide " + getString(R.string.signoFra) + " à atteindre le top du classement en" +
-								" téléchargeant " + getString(R.string.app_namePor) + " sur Google Play : " +
+								" téléchargeant " + getString(R.string.app_nameFra) + " sur Google Play : " +
 								getString(R.string.enlaceFra);
 						break;
 				}
