@@ -234,16 +234,14 @@ public class AfirmacionActivity extends AppCompatActivity {
 
             do {
                 repetida = false;
+                double aleatorio = Math.random();
+                numeroAfirmacion = (int) (aleatorio * HoroscoposEsp.afirmaciones.length);
 
                 for(int i=0; i<frasesCortadas.length; i++){
-                    double aleatorio = Math.random();
-                    numeroAfirmacion = (int) (aleatorio * HoroscoposEsp.afirmaciones.length);
-
-                    // Each of the up-to-15 remembered indices is checked against a fresh random
-                    // draw, so the draw that is finally kept is only the one from the last
-                    // iteration. A match on any slot repeats the whole pass. The sentinel 1000 is
-                    // meant never to equal a real index, which assumes the affirmations array is
-                    // shorter than 1000.
+                    // Each of the up-to-15 remembered indices is checked against the same draw,
+                    // and a match on any slot draws again. The sentinel 1000 is meant never to
+                    // equal a real index, which assumes the affirmations array is shorter than
+                    // 1000.
                     if (numeroAfirmacion == Integer.parseInt(frasesCortadas[i])){ repetida = true; }
                 }
             } while (repetida);
