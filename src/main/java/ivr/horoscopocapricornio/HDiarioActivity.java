@@ -541,7 +541,7 @@ public class HDiarioActivity extends AppCompatActivity {
         // If the activity was started without extras, extras is null. The resulting exception is
         // caught here, so manana stays false and the pager opens on today.
         try {
-            manana = extras.getBoolean("manana2");
+            manana = extras.getBoolean("manana");
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -551,8 +551,8 @@ public class HDiarioActivity extends AppCompatActivity {
         if (manana) {
             viewPager.setCurrentItem(2);
             tvFecha.setText(fecha("Manana"));
-            getIntent().removeExtra("manana2");
-            extras.remove("manana2");
+            getIntent().removeExtra("manana");
+            extras.remove("manana");
             extras.clear();
         } else {
             viewPager.setCurrentItem(1);
@@ -1448,7 +1448,7 @@ public class HDiarioActivity extends AppCompatActivity {
         manana = false;
         // This runs on every resume, not only on the first start, so the pager gets a new adapter
         // and mediator each time the activity comes back to the front. manana is cleared just
-        // above, so only an intent that still carries "manana2" can select tomorrow.
+        // above, so only an intent that still carries "manana" can select tomorrow.
         cargarTabs();
     }
 
