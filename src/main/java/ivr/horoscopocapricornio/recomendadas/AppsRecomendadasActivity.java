@@ -58,6 +58,8 @@ public class AppsRecomendadasActivity extends AppCompatActivity {
     private Uri url;
     private Intent intent;
     private String idioma;
+    //Direccion del servidor de aplicaciones ("servidor" en ajustes; por defecto el de siempre)
+    private String servidor;
     private TextView tvIVR, tvSD, tvDescripcion;
     private Typeface Oswald_Light, AmericanCaptain, basictitlefont;
     private CardView cvIVR, Volver;
@@ -82,6 +84,7 @@ public class AppsRecomendadasActivity extends AppCompatActivity {
         tvIVR.setTypeface(AmericanCaptain);
         tvSD.setTypeface(basictitlefont);
         tvDescripcion.setTypeface(Oswald_Light);
+        servidor = getSharedPreferences("settings", MODE_PRIVATE).getString("servidor", "https://apps-developer.example/");
         //Llamamos a los métodos
         cargarTema();
         cargarIdioma();
@@ -90,7 +93,7 @@ public class AppsRecomendadasActivity extends AppCompatActivity {
         cvIVR.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                url = Uri.parse("https://apps-developer.example/");
+                url = Uri.parse(servidor);
                 intent = new Intent(Intent.ACTION_VIEW, url);
                 startActivity(intent);
             }
@@ -181,7 +184,7 @@ public class AppsRecomendadasActivity extends AppCompatActivity {
             public void run() {
                 HttpURLConnection urlConnection = null;
                 try{
-                    URL url=new URL("https://apps-developer.example/apps/recomendadas_v3.php");
+                    URL url=new URL(servidor + "apps/recomendadas_v3.php");
                     urlConnection = (HttpURLConnection) url.openConnection();
                     //Establecemos el método de la petición
                     urlConnection.setRequestMethod("GET");
