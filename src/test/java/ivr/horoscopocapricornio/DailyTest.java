@@ -18,6 +18,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,6 +42,10 @@ import ivr.horoscopocapricornio.textos.TextosPortugues;
 
 @RunWith(RobolectricTestRunner.class)
 public class DailyTest {
+    @Before
+    public void forgetSharedFileRoots() throws ReflectiveOperationException {
+        AppHost.forgetSharedFileRoots();
+    }
 
     private static final String[] IDIOMAS = {"ESPANOL", "INGLES", "PORTUGUES", "ALEMAN", "FRANCES"};
     private static final String[] SIGNOS = {"Capricornio", "Capricorn", "Capricórnio", "Steinbock", "Capricorne"};

@@ -18,6 +18,8 @@ import android.view.View;
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.Purchase;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,6 +33,15 @@ import ivr.horoscopocapricornio.recomendadas.AppsRecomendadasActivity;
 /** The main screen's Menu (MenuActivity) and the target of each of its options. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest {
+    @Before
+    public void forgetSharedFileRoots() throws ReflectiveOperationException {
+        AppHost.forgetSharedFileRoots();
+    }
+
+    @After
+    public void emptyTheStore() {
+        BillingClient.clearPurchasesForTest();
+    }
 
     /** Starts the app in the language and opens the Menu from the main screen. */
     private static Activity openMenu(String idioma) {

@@ -14,6 +14,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,6 +29,10 @@ import ivr.horoscopocapricornio.indices.IndicesRanking;
 
 @RunWith(RobolectricTestRunner.class)
 public class RankingTerminosTest {
+    @Before
+    public void forgetSharedFileRoots() throws ReflectiveOperationException {
+        AppHost.forgetSharedFileRoots();
+    }
 
     private static final String[] IDIOMAS = {"ESPANOL", "INGLES", "PORTUGUES", "ALEMAN", "FRANCES"};
 

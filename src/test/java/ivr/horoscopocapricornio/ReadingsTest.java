@@ -14,6 +14,7 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 import android.widget.TextView;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,6 +42,10 @@ import ivr.horoscopocapricornio.textos.TextosEspanol;
 /** The monthly, yearly, affirmation and profile screens, opened from the main screen's cards. */
 @RunWith(RobolectricTestRunner.class)
 public class ReadingsTest {
+    @Before
+    public void forgetSharedFileRoots() throws ReflectiveOperationException {
+        AppHost.forgetSharedFileRoots();
+    }
 
     private static final String PARRAFOS = "([ \\t\\r]*\\n[ \\t\\r]*)+";
 

@@ -57,6 +57,11 @@ public class BillingClient {
         STORE.add(purchase);
     }
 
+    /** Only a test calls this, to leave the store empty again for the tests after it. */
+    public static void clearPurchasesForTest() {
+        STORE.clear();
+    }
+
     public void startConnection(BillingClientStateListener stateListener) {
         main.post(() -> stateListener.onBillingSetupFinished(new BillingResult(BillingResponseCode.OK)));
     }
