@@ -9,8 +9,4 @@ public class ProductDetails {
         this.productId = productId;
         this.productType = productType;
     }
-
-    public String getProductId() {
-        return productId;
-    }
 }
