@@ -114,7 +114,7 @@ public class MenuTest {
         Activity menu = openMenu("ESPANOL");
         Intent rate = choose(menu, R.id.OpcionCalificar);
         assertEquals(Intent.ACTION_VIEW, rate.getAction());
-        assertEquals("https://play.google.com/store/apps/details?id=" + menu.getPackageName(), rate.getDataString());
+        assertEquals("https://play.google.com/store/apps/details?id=com.IVR.horoscopocapricornio", rate.getDataString());
 
         Intent apps = choose(openMenu("ESPANOL"), R.id.OpcionRecomendadas);
         assertEquals(AppsRecomendadasActivity.class.getName(), apps.getComponent().getClassName());

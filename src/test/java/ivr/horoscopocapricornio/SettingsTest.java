@@ -130,6 +130,6 @@ public class SettingsTest {
         assertFalse(sheet.isShowing());
         Intent opened = shadowOf(screen).getNextStartedActivity();
         assertEquals(Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM, opened.getAction());
-        assertEquals("package:" + screen.getPackageName(), opened.getDataString());
+        assertEquals("package:com.IVR.horoscopocapricornio", opened.getDataString());
     }
 }
