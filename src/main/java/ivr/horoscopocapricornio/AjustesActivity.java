@@ -878,6 +878,12 @@ public class AjustesActivity extends AppCompatActivity {
         if (requestCode == 80) {
             SharedPreferences preferencias = getSharedPreferences("settings", Context.MODE_PRIVATE);
             SharedPreferences.Editor editor = preferencias.edit();
+            // An interrupted request delivers no results; the switch is restored from the stored
+            // preference.
+            if (grantResults.length == 0) {
+                verificarPermisos();
+                return;
+            }
             // Assumes one permission was requested, so grantResults[0] is its result.
             if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 swNotificaciones.setChecked(true);
