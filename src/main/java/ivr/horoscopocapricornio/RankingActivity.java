@@ -709,6 +709,7 @@ public class RankingActivity extends AppCompatActivity {
 		// Setting DAY_OF_WEEK keeps the calendar inside the current week, so this gives the first
 		// day of the displayed range: Sunday by default, or Monday when the device locale is
 		// exactly es_ES.
+		calendar.setFirstDayOfWeek(locale.equals(esLocale) ? MONDAY : SUNDAY);
 		calendar.set(DAY_OF_WEEK, SUNDAY);
 		// Only the es_ES locale gets a Monday-to-Sunday range. Other Spanish locales keep the
 		// Sunday-to-Saturday range.
