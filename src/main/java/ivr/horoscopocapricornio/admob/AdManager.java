@@ -285,7 +285,7 @@ public class AdManager {
 
     /**
      * Skips the click rounds and uses only the 30-second gate. When time allows but no ad is
-     * loaded, the intent is not started; only a load is triggered.
+     * loaded, a load is triggered and the intent is started without an ad.
      */
     public void cargarIntersticialForzado(Activity activity, Intent intent) {
 
@@ -311,6 +311,9 @@ public class AdManager {
                 } else {
                     // Si no hay anuncio listo, se dispara la carga
                     cargarNuevoInterstitial(appContext);
+                    if (intent != null && !activity.isFinishing() && !activity.isDestroyed()) {
+                        activity.startActivity(intent);
+                    }
                 }
             } else {
                 Log.e(TAG, "Muy pronto para mostrar un anuncio: " + (tiempoActual - tiempoUltimoMostrado) + "s");
@@ -395,6 +398,7 @@ public class AdManager {
         // Controlar reintentos para no entrar en bucle infinito si falla el AdMob
         if (intentosCarga >= MAX_REINTENTOS) {
             Log.d(TAG, "Máximo de reintentos de carga alcanzado.");
+            intentosCarga = 0;
             return;
         }
 
