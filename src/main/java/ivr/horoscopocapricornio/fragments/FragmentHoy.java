@@ -796,7 +796,8 @@ public class FragmentHoy extends Fragment {
                 break;
 
             case 15:
-                tvColor.setText(colores[15]);
+                if (colorSuerte < colores.length)
+                    tvColor.setText(colores[colorSuerte]);
                 break;
 
         }
