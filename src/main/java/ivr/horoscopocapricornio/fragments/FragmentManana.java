@@ -49,7 +49,7 @@ public class FragmentManana extends Fragment {
 	private String aries = "", tauro = "", geminis = "", cancer = "", leo = "",
 			virgo = "", libra = "", escorpio = "", sagitario = "",
 			capricornio = "", acuario = "", piscis = "";
-	private String[] colores = new String[15];
+	private String[] colores = new String[16];
 	private static final String ARG_COUNT = "param3";
 	private Context mContext;
     private View view;
@@ -566,8 +566,8 @@ public class FragmentManana extends Fragment {
 		tvNum.setText(numero + "");
 
 		// Each case only indexes colores by the same value. Values outside 0..15 leave the
-		// previous text in place. colores has 15 slots (0..14), so index 15 would throw
-		// ArrayIndexOutOfBoundsException.
+		// previous text in place. colores has 16 slots (0..15), and slot 15 holds no name, so
+		// code 15 shows an empty label.
 		switch (color)
 		{
 			case 0:
