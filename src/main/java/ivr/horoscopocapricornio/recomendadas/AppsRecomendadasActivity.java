@@ -285,10 +285,12 @@ public class AppsRecomendadasActivity extends AppCompatActivity {
                     }
                 }catch (Exception e){
                     e.printStackTrace();
-                    // On failure the list is never shown and the progress bar is not hidden. A
-                    // response other than 200 also skips both paths and leaves the screen in its
+                    // On failure the list is hidden and the progress bar is hidden. A
+                    // response other than 200 skips both paths and leaves the screen in its
                     // loading state.
                     conexion=false;
+                    cargarAplicaciones2();
+                    runOnUiThread(() -> findViewById(R.id.progressBar).setVisibility(View.GONE));
                 }finally {
                     if (urlConnection != null) {
                         urlConnection.disconnect();
