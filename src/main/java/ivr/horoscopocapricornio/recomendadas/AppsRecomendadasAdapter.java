@@ -1,5 +1,6 @@
 package ivr.horoscopocapricornio.recomendadas;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -111,14 +112,17 @@ public class AppsRecomendadasAdapter extends RecyclerView.Adapter<AppsRecomendad
             public void onClick(View view) {
                 final Handler handler=new Handler();
                 // Opening the link is delayed 250 ms after the tap. If the url does not parse to a
-                // target that an activity can handle, startActivity throws.
+                // target that an activity can handle, the tap is ignored.
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() { //Retardo de 250 milisegundos antes de abrir el enlace
                         Uri uri = Uri.parse(appRecomendadas.get(pos).url);
                         Intent intent = null;
                         intent = new Intent(Intent.ACTION_VIEW, uri);
-                        bookViewHolder.itemView.getContext().startActivity(intent);
+                        try {
+                            bookViewHolder.itemView.getContext().startActivity(intent);
+                        } catch (ActivityNotFoundException ignored) {
+                        }
                     }
                 }, 250);
             }
