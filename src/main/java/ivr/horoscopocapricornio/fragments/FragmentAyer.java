@@ -700,7 +700,8 @@ public class FragmentAyer extends Fragment{
                 tvColor.setText(colores[14]);
                 break;
             case 15:
-                tvColor.setText(colores[15]);
+                if (colorSuerte < colores.length)
+                    tvColor.setText(colores[colorSuerte]);
                 break;
         }
 
