@@ -91,6 +91,18 @@ public class SettingsTest {
     }
 
     @Test
+    public void anInterruptedPermissionRequestPutsTheSwitchBackAsSaved() {
+        Activity screen = openSettings("INGLES");
+        screen.findViewById(R.id.swNotificaciones).performClick();
+        screen.findViewById(R.id.swNotificaciones).performClick();
+
+        screen.onRequestPermissionsResult(80, new String[0], new int[0]);
+
+        assertFalse(((android.widget.Checkable) screen.findViewById(R.id.swNotificaciones)).isChecked());
+        assertFalse(settings(screen).getBoolean("notificaciones", true));
+    }
+
+    @Test
     public void notificationTimeReArmsTheMorningAlarm() {
         Activity screen = openSettings("PORTUGUES");
 
