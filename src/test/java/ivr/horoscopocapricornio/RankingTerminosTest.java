@@ -23,6 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.Calendar;
+import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
 import ivr.horoscopocapricornio.indices.IndicesRanking;
@@ -73,6 +74,24 @@ public class RankingTerminosTest {
             assertTrue(StartTest.text(ranking, R.id.tvFechaCvSub).matches(esperado[i][4] + " \\d+.*"));
             assertTrue(StartTest.text(ranking, R.id.tvTexto4).contains(esperado[i][3]));
             assertEquals("Tu puesto:", StartTest.text(ranking, R.id.tvTexto1));
+        }
+    }
+
+    @Test
+    public void onADeviceWhoseWeeksStartOnMondayTheWeekStillRunsFromSundayToSaturday() {
+        Calendar semana = Calendar.getInstance(Locale.US);
+        semana.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
+        int domingo = semana.get(Calendar.DAY_OF_MONTH);
+        semana.set(Calendar.DAY_OF_WEEK, Calendar.SATURDAY);
+        int sabado = semana.get(Calendar.DAY_OF_MONTH);
+        Locale antes = Locale.getDefault();
+        Locale.setDefault(Locale.UK);
+        try {
+            Activity ranking = abrirRanking("INGLES");
+
+            assertTrue(StartTest.text(ranking, R.id.tvFechaCvSub).matches("FROM \\p{L}+ " + domingo + " TO (\\p{L}+ )?" + sabado));
+        } finally {
+            Locale.setDefault(antes);
         }
     }
 
