@@ -1,12 +1,14 @@
 package ivr.horoscopocapricornio;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -86,5 +88,27 @@ public class RecommendedAppsTest {
         assertEquals(Arrays.asList("Notas Rápidas", "Lanterna", "Sudoku Clássico", "Receitas de Casa"), names(openList("PORTUGUES")));
         assertEquals(Arrays.asList("Schnelle Notizen", "Taschenlampe"), names(openList("ALEMAN")));
         assertEquals(Arrays.asList("Notes Rapides", "Sudoku Classique", "Agenda Scolaire"), names(openList("FRANCES")));
+    }
+
+    @Test
+    public void aTapThatNoAppCanOpenIsIgnored() throws Exception {
+        RecyclerView list = openList("INGLES");
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+
+        list.getChildAt(0).findViewById(R.id.cvAplicacion).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+
+        assertNull(shadowOf((Activity) list.getContext()).getNextStartedActivity());
+    }
+
+    @Test
+    public void withNoServerTheLoadingEndsAndNoListShows() throws Exception {
+        servidor.detener();
+
+        RecyclerView list = openList("ESPANOL");
+
+        Activity screen = (Activity) list.getContext();
+        assertEquals(View.GONE, screen.findViewById(R.id.progressBar).getVisibility());
+        assertEquals(View.GONE, list.getVisibility());
     }
 }
