@@ -1219,34 +1219,34 @@ public class HDiarioActivity extends AppCompatActivity {
                 c.add(Calendar.DAY_OF_MONTH, -1);
                 break;
         }
-        int r1 = c.get(Calendar.DAY_OF_MONTH);
+        int dia = c.get(Calendar.DAY_OF_MONTH);
         // Calendar.MONTH is 0-based (January = 0), which lines up directly with the meses indexes.
-        int r2 = c.get(Calendar.MONTH);
-        int r3 = c.get(Calendar.YEAR);
+        int numeroMes = c.get(Calendar.MONTH);
+        int año = c.get(Calendar.YEAR);
         String mes = "";
-        if (r2 == 0) {
+        if (numeroMes == 0) {
             mes = HDiarioActivity.this.meses[0];
-        } else if (r2 == 1) {
+        } else if (numeroMes == 1) {
             mes = HDiarioActivity.this.meses[1];
-        } else if (r2 == 2) {
+        } else if (numeroMes == 2) {
             mes = HDiarioActivity.this.meses[2];
-        } else if (r2 == 3) {
+        } else if (numeroMes == 3) {
             mes = HDiarioActivity.this.meses[3];
-        } else if (r2 == 4) {
+        } else if (numeroMes == 4) {
             mes = HDiarioActivity.this.meses[4];
-        } else if (r2 == 5) {
+        } else if (numeroMes == 5) {
             mes = HDiarioActivity.this.meses[5];
-        } else if (r2 == 6) {
+        } else if (numeroMes == 6) {
             mes = HDiarioActivity.this.meses[6];
-        } else if (r2 == 7) {
+        } else if (numeroMes == 7) {
             mes = HDiarioActivity.this.meses[7];
-        } else if (r2 == 8) {
+        } else if (numeroMes == 8) {
             mes = HDiarioActivity.this.meses[8];
-        } else if (r2 == 9) {
+        } else if (numeroMes == 9) {
             mes = HDiarioActivity.this.meses[9];
-        } else if (r2 == 10) {
+        } else if (numeroMes == 10) {
             mes = HDiarioActivity.this.meses[10];
-        } else if (r2 == 11) {
+        } else if (numeroMes == 11) {
             mes = HDiarioActivity.this.meses[11];
         }
         // Each language orders day, month and year its own way. For example, 5 March 2025 becomes
@@ -1254,19 +1254,19 @@ public class HDiarioActivity extends AppCompatActivity {
         // German.
         switch (idioma) {
             case "ESPANOL":
-                fecha = r1 + " de " + mes + " del " + r3;
+                fecha = dia + " de " + mes + " del " + año;
                 break;
             case "INGLES":
-                fecha = mes + " " + r1+ ", " + r3;
+                fecha = mes + " " + dia+ ", " + año;
                 break;
             case "PORTUGUES":
-                fecha = r1 + " de " + mes + " de " + r3;
+                fecha = dia + " de " + mes + " de " + año;
                 break;
             case "FRANCES":
-                fecha = r1 + " " + mes + " " + r3;
+                fecha = dia + " " + mes + " " + año;
                 break;
             case "ALEMAN":
-                fecha = r1 + ". " + mes + " " + r3;
+                fecha = dia + ". " + mes + " " + año;
                 break;
         }
         return fecha;
