@@ -498,8 +498,8 @@ public class AjustesActivity extends AppCompatActivity {
         if (modoNoche) {
             // Clearing the light status bar flag makes the status bar icons light on the dark
             // background; the else branch sets it for dark icons on a light background.
-            int v_2 = contentView.getSystemUiVisibility() & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
-            contentView.setSystemUiVisibility(v_2);
+            int flags = contentView.getSystemUiVisibility() & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
+            contentView.setSystemUiVisibility(flags);
             AjustesActivity.this.getWindow().setStatusBarColor(Color.parseColor("#1F1F1F"));
             AjustesActivity.this.getWindow().setNavigationBarColor(Color.parseColor("#1F1F1F"));
             // Configura la apariencia de la barra de navegación
@@ -517,8 +517,8 @@ public class AjustesActivity extends AppCompatActivity {
             tvIdiomaTitulo.setTextColor(Color.parseColor("#B3FFFFFF"));
             tvIdiomaSubtitulo.setTextColor(Color.parseColor("#80FFFFFF"));
         } else {
-            int v_2 = contentView.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
-            contentView.setSystemUiVisibility(v_2);
+            int flags = contentView.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
+            contentView.setSystemUiVisibility(flags);
             AjustesActivity.this.getWindow().setStatusBarColor(Color.parseColor("#F1F1F1"));
             AjustesActivity.this.getWindow().setNavigationBarColor(Color.parseColor("#F1F1F1"));
             // Configura la apariencia de la barra de navegación
