@@ -257,8 +257,8 @@ public class AfirmacionActivity extends AppCompatActivity {
                 // Once every slot holds a real index, the history restarts with 15 empty slots and
                 // the new index goes into the first one. So at most the last 15 affirmations are
                 // avoided.
-                String so = "1000.1000.1000.1000.1000.1000.1000.1000.1000.1000.1000.1000.1000.1000.1000";
-                historialFrases = so.replaceFirst("1000", ""+ numeroAfirmacion);
+                String historialVacio = "1000.1000.1000.1000.1000.1000.1000.1000.1000.1000.1000.1000.1000.1000.1000";
+                historialFrases = historialVacio.replaceFirst("1000", ""+ numeroAfirmacion);
             }
 
             SharedPreferences.Editor editar = datos.edit();
