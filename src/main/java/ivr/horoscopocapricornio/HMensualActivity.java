@@ -44,7 +44,6 @@ import androidx.core.view.WindowCompat;
 import androidx.core.view.WindowInsetsControllerCompat;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.request.target.Target;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdListener;
@@ -201,7 +200,7 @@ public class HMensualActivity extends AppCompatActivity {
         ImageView ivVolver = findViewById(R.id.ivVolver);
         ImageView ivSigno = findViewById(R.id.ivSigno);
         //Imagen de Glide
-        ((RequestBuilder)Glide.with(this).load(R.drawable._icono).override(Target.SIZE_ORIGINAL)).into(ivSigno);
+        Glide.with(this).load(R.drawable._icono).override(Target.SIZE_ORIGINAL).into(ivSigno);
         CardView cvContenedor = findViewById(R.id.cvContenedor);
         LinearLayout BarraFecha = findViewById(R.id.BarraFecha);
         ImageView ivFondo = findViewById(R.id.ivFondo);

@@ -409,7 +409,7 @@ public class PrincipalActivity extends AppCompatActivity {
 
         dbHoroscopos admin = new dbHoroscopos(this);
         // Reads the row for today's day of month, which is the key written by cargarDatos.
-        Horoscopos hoy = (Horoscopos) admin.cargarHoroscopos(diaHoy());
+        Horoscopos hoy = admin.cargarHoroscopos(diaHoy());
 
         SharedPreferences preference = getSharedPreferences("settings", Context.MODE_PRIVATE);
         String idioma = preference.getString("idioma", "");

@@ -428,7 +428,7 @@ public class AdManager {
                 // Si falla, esperamos un poco más cada vez (1s, 2s, 4s)
                 if (intentosCarga <= MAX_REINTENTOS) {
                     // Calculamos el tiempo de espera base en milisegundos
-                    double factorPotencia = Math.pow(2.0, (double) (intentosCarga - 1));
+                    double factorPotencia = Math.pow(2.0, intentosCarga - 1);
                     double tiempoEspera = 1000.0 * factorPotencia;
 
                     // Convertimos y aseguramos que no sea mayor a 4000
