@@ -117,8 +117,7 @@ public class AppsRecomendadasAdapter extends RecyclerView.Adapter<AppsRecomendad
                     @Override
                     public void run() { //Retardo de 250 milisegundos antes de abrir el enlace
                         Uri uri = Uri.parse(appRecomendadas.get(pos).url);
-                        Intent intent = null;
-                        intent = new Intent(Intent.ACTION_VIEW, uri);
+                        Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
                             bookViewHolder.itemView.getContext().startActivity(intent);
                         } catch (ActivityNotFoundException ignored) {
