@@ -285,8 +285,8 @@ public class AppsRecomendadasActivity extends AppCompatActivity {
                     }
                 }catch (Exception e){
                     e.printStackTrace();
-                    // On failure the list is hidden and the progress bar is hidden. A
-                    // response other than 200 skips both paths and leaves the screen in its
+                    // On failure the list and the progress bar are hidden. A response other
+                    // than 200 skips both paths and leaves the screen in its
                     // loading state.
                     conexion=false;
                     cargarAplicaciones2();
