@@ -699,10 +699,6 @@ public class FragmentAyer extends Fragment{
             case 14:
                 tvColor.setText(colores[14]);
                 break;
-            case 15:
-                if (colorSuerte < colores.length)
-                    tvColor.setText(colores[colorSuerte]);
-                break;
         }
 
         // The database helper is closed only after every value has been read from horoscopos,

@@ -795,11 +795,6 @@ public class FragmentHoy extends Fragment {
                 tvColor.setText(colores[14]);
                 break;
 
-            case 15:
-                if (colorSuerte < colores.length)
-                    tvColor.setText(colores[colorSuerte]);
-                break;
-
         }
 
 

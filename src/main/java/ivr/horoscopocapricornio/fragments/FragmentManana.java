@@ -49,7 +49,7 @@ public class FragmentManana extends Fragment {
 	private String aries = "", tauro = "", geminis = "", cancer = "", leo = "",
 			virgo = "", libra = "", escorpio = "", sagitario = "",
 			capricornio = "", acuario = "", piscis = "";
-	private String[] colores = new String[16];
+	private String[] colores = new String[15];
 	private static final String ARG_COUNT = "param3";
 	private Context mContext;
     private View view;
@@ -565,9 +565,8 @@ public class FragmentManana extends Fragment {
 		tvHoroscopoDineroTrabajo.setText(numero % 2 == 0 ? dinero + "." : trabajo + ".");
 		tvNum.setText(numero + "");
 
-		// Each case only indexes colores by the same value. Values outside 0..15 leave the
-		// previous text in place. colores has 16 slots (0..15), and slot 15 holds no name, so
-		// code 15 shows an empty label.
+		// Each case only indexes colores by the same value. Values outside 0..14 leave the
+		// previous text in place.
 		switch (color)
 		{
 			case 0:
@@ -614,9 +613,6 @@ public class FragmentManana extends Fragment {
 				break;
 			case 14:
 				tvColor.setText(colores[14]);
-				break;
-			case 15:
-				tvColor.setText(colores[15]);
 				break;
 		}
 
