@@ -279,7 +279,7 @@ public class AppsRecomendadasActivity extends AppCompatActivity {
                             cargarAplicaciones2();
                             // An empty body still builds the list with appsRecomendadas left null;
                             // the adapter treats null as zero items. conexion stays false, so the
-                            // list is hidden and the progress bar keeps spinning.
+                            // list and the progress bar are hidden.
                             Log.i("Sin resultados","Sin resultados + "+response);
                         }
                     }
@@ -290,7 +290,6 @@ public class AppsRecomendadasActivity extends AppCompatActivity {
                     // loading state.
                     conexion=false;
                     cargarAplicaciones2();
-                    runOnUiThread(() -> findViewById(R.id.progressBar).setVisibility(View.GONE));
                 }finally {
                     if (urlConnection != null) {
                         urlConnection.disconnect();
@@ -332,6 +331,7 @@ public class AppsRecomendadasActivity extends AppCompatActivity {
             //Escondemos la lista de las aplicaciones
             RecyclerView rvApps=findViewById(R.id.rvApps);
             rvApps.setVisibility(View.GONE);
+            findViewById(R.id.progressBar).setVisibility(View.GONE);
         }
     }
 
