@@ -142,6 +142,8 @@ public class PrincipalActivity extends AppCompatActivity {
 
         verificarColores();
         verificarIdioma();
+        // With no language yet verificarIdioma has closed this screen; the rest waits for the picker.
+        if (isFinishing()) return;
         inicializar();
         inicializarCompras();
         cargarAnuncios();

@@ -44,6 +44,15 @@ public class StartTest {
     }
 
     @Test
+    public void theMainScreenWithNoLanguageYetClosesAndOpensThePicker() {
+        Activity main = Robolectric.buildActivity(PrincipalActivity.class).create().get();
+
+        assertTrue(main.isFinishing());
+        assertEquals(IdiomaActivity.class.getName(),
+                shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
     public void startWithALanguageShowsTodaysMonthsAndYearsReadings() {
         saveLanguage("ESPANOL");
 
